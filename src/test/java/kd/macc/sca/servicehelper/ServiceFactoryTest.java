@@ -4,9 +4,13 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import kd.macc.sca.mservice.FinishCalService;
+
 public class ServiceFactoryTest {
 	@Test
 	public void getService() {
+		FinishCalService service = ServiceFactory.getService(FinishCalService.class);
+		assertSame(service, ServiceFactory.getService("FinishCalService"));
 		try {
 			ServiceFactory.getService("Nope");
 			fail();

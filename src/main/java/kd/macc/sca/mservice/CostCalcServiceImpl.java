@@ -1,0 +1,4 @@
+package kd.macc.sca.mservice;
+
+public class CostCalcServiceImpl {
+}

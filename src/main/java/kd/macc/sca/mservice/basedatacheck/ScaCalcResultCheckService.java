@@ -1,0 +1,4 @@
+package kd.macc.sca.mservice.basedatacheck;
+
+public class ScaCalcResultCheckService {
+}
