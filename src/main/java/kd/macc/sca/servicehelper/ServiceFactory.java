@@ -28,7 +28,7 @@ public class ServiceFactory {
 		// Unregistered names fail fast here instead of returning null.
 		if (className == null) {
 			throw new RuntimeException(String.format(
-					ResManager.loadKDString("“%s”对应的服务实现未找到。", "ServiceFactory_0", "macc-sca-servicehelper", new Object[0]),
+					ResManager.loadKDString("“%s”对应的服务实现未找到。", "ServiceFactory_0", "macc-sca-servicehelper"),
 					serviceName));
 		}
 		return TypesContainer.getOrRegisterSingletonInstance(className);
